@@ -2,7 +2,7 @@
 # Builds into out/, then sends two commands, one empty, through the example.
 set -e
 rm -rf out
-javac -d out $(find 001_common 002_fabric stubs example -name '*.java')
+javac -d out $(find common fabric stubs example -name '*.java')
 expected='proxycommand:command_packet ProxyCommandPacket[command=server lobby]
 proxycommand:command_packet ProxyCommandPacket[command=]'
 if [ "$(java -cp out ProxyCommandExample 'server lobby' '')" = "$expected" ]; then
